@@ -6,7 +6,7 @@ import org.junit.Test;
 import ralvavan.libraries.com.github.zafarkhaja.semver.expr.Expression;
 import ralvavan.libraries.com.github.zafarkhaja.semver.expr.ExpressionParser;
 
-public class JobsTest {
+public class ModTest {
 
    @Test
    public void platformsNameTheirTarget() {
